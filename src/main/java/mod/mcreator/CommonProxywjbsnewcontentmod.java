@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxywjbsnewcontentmod {
+    public void registerRenderers(wjbsnewcontentmod ins) {
+    }
+}
