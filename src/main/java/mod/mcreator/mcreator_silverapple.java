@@ -96,7 +96,7 @@ public class mcreator_silverapple {
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) 5 * 60));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5 * 60, (int) (1)));
 			}
 		}
 	}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2, not the real host. */
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,33 @@
+/* Stand-in for Minecraft 1.12.2, not the real host. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity {
+
+	public EntityArrow(World world) {
+		super(world);
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	/* Starts at the shooter's eye height. */
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
+	}
+
+	/* Moves along the given direction with the given velocity. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = x / length * velocity;
+		field_70181_x = y / length * velocity;
+		field_70179_y = z / length * velocity;
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Forge 1.12.2, not the real host. */
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+	/* The renderer registered for each entity class. */
+	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Forge 1.12.2, not the real host. */
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+}
