@@ -1,16 +1,12 @@
 /* Stand-in for Minecraft 1.12.2, not the real host. */
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 
 	private static final Minecraft instance = new Minecraft();
-
-	/* The client player; whoever plays the host sets it. */
-	public EntityPlayerSP field_71439_g;
 
 	private final RenderItem renderItem = new RenderItem();
 

@@ -3,13 +3,15 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-public abstract class Entity {
+public abstract class Entity implements ICommandSender {
 
 	public World field_70170_p;
 
@@ -37,6 +39,10 @@ public abstract class Entity {
 	}
 
 	public void func_145779_a(Item item, int size) {
+	}
+
+	public Vec3d func_174791_d() {
+		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -11,7 +11,7 @@ public class SoundEvent {
 	static {
 		for (String name : new String[]{"entity.experience_orb.pickup", "block.stone.hit", "block.stone.break", "entity.endereye.launch",
 				"entity.chicken.ambient", "entity.slime.squish", "entity.slime.hurt", "entity.slime.death", "entity.skeleton.ambient",
-				"entity.skeleton.hurt", "entity.skeleton.death"})
+				"entity.skeleton.hurt", "entity.skeleton.death", "entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -16,11 +15,11 @@ public class mcreator_GlobalEventswjbsnewcontentmod {
 
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		ICommandSender entity = event.getSender();
 
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = (int) entity.func_174791_d().field_72450_a;
+		int y = (int) entity.func_174791_d().field_72448_b;
+		int z = (int) entity.func_174791_d().field_72449_c;
 
 		event.getCommand().func_71517_b();
 		MinecraftServer server = FMLCommonHandler.instance()

@@ -19,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -190,16 +189,15 @@ public class wjbsnewcontentmodTest {
 	}
 
 	@Test
-	public void everyCommandPlaysTheOrbSoundAtTheClientPlayersBlock() {
+	public void everyCommandPlaysTheOrbSoundAtItsSendersBlockOnADedicatedServer() {
 		WorldServer world = new WorldServer();
 		MinecraftServer server = new MinecraftServer();
 		server.field_71305_c = new WorldServer[]{world};
 		FMLCommonHandler.instance().server = server;
-		EntityPlayerSP player = new EntityPlayerSP(new World());
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70634_a(10.7, 64, -3.2);
-		Minecraft.func_71410_x().field_71439_g = player;
 
-		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "say"));
+		MinecraftForge.EVENT_BUS.post(new CommandEvent(() -> "say", player));
 		SoundEvent orb = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.pickup"));
 		assertNotNull(orb);
 		assertEquals(1, world.sounds.size());
