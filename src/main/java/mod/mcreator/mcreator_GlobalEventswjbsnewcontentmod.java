@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -26,9 +25,9 @@ public class mcreator_GlobalEventswjbsnewcontentmod {
 				.getMinecraftServerInstance();
 		World world = server.field_71305_c[0];
 		{
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5,
 					z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation(
 									"entity.experience_orb.pickup")),
 					SoundCategory.NEUTRAL, 1, 1);

@@ -134,7 +134,7 @@ public class mcreator_bossgolem {
 		public boolean func_184222_aU() {
 			return false;
 		}
-						private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_10));
+						private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.NOTCHED_10);
 				@Override
 				public void func_184178_b(EntityPlayerMP player) {
 					super.func_184178_b(player);
@@ -161,15 +161,15 @@ public class mcreator_bossgolem {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -84,7 +84,7 @@ public class mcreator_endtank {
 		EntityRegistry.registerModEntity(new ResourceLocation("wjbsnewcontentmod:endtank"), Entityendtank.class, "endtank", mobid, instance, 64,
 				1, true, 13197001, 9519781);
 		EntityRegistry.addSpawn(Entityendtank.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 		EntityRegistry.registerModEntity(new ResourceLocation("wjbsnewcontentmod:entitybulletendtank"), EntityArrowCustom.class,
 				"entitybulletendtank", 8, instance, 64, 1, true);
 	}
@@ -148,7 +148,7 @@ public class mcreator_endtank {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Blocks.field_190987_dv, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_190987_dv, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -157,11 +157,11 @@ public class mcreator_endtank {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow;
-			entityarrow = (new EntityArrowCustom(field_70170_p, this));
+			entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = (double) target.field_70165_t - this.field_70165_t;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = (double) target.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
@@ -169,22 +169,22 @@ public class mcreator_endtank {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_185767_cT, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_185767_cT, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -219,9 +219,9 @@ public class mcreator_endtank {
 				if ((Math.random() * 100) <= 99) {
 					{
 						World world = field_70170_p;
-						world.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.launch")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endereye.launch")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				}
 			}
@@ -229,9 +229,9 @@ public class mcreator_endtank {
 				if ((Math.random() * 100) <= 1) {
 					{
 						World world = field_70170_p;
-						world.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				}
 			}

@@ -16,14 +16,14 @@ public class mcreator_magiceyerecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_fleshmetaldimension.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fleshmetaldimension.block, 1);
         GameRegistry.addShapelessRecipe(new ResourceLocation("wjbsnewcontentmod:magiceyerecipe"), new ResourceLocation("custom"),
                 recStack,
-                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))),
-                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))),
-                        Ingredient.func_193369_a(new ItemStack(mcreator_eyeball.block, (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))),
-                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)))});
+                new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)),
+                        Ingredient.func_193369_a(new ItemStack(mcreator_eyeball.block, 1)),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
+                        Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0))});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -88,9 +88,9 @@ public class mcreator_miniskel {
 		Iterator<Biome> iterator = namespaced.iterator();
 		ArrayList<Biome> arraylist = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			arraylist.add((Biome) iterator.next());
+			arraylist.add(iterator.next());
 		}
-		return (Biome[]) arraylist.toArray(new Biome[arraylist.size()]);
+		return arraylist.toArray(new Biome[arraylist.size()]);
 	}
 
 	public static class Entityminiskel extends EntityMob {
@@ -105,7 +105,7 @@ public class mcreator_miniskel {
 			this.addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -144,21 +144,21 @@ public class mcreator_miniskel {
 			double dz = 0;
 			double r = 0;
 			Random random = this.field_70146_Z;
-			for (int lp = 0; lp < (int) (4); ++lp) {
+			for (int lp = 0; lp < 4; ++lp) {
 				r = 0.5;
 				x = i + random.nextFloat();
 				y = j + random.nextFloat();
 				z = k + random.nextFloat();
 				int l1 = random.nextInt(2) * 2 - 1;
-				dx = (double) ((random.nextFloat() - 0.5D) * r);
-				dy = (double) ((random.nextFloat() - 0.5D) * r);
-				dz = (double) ((random.nextFloat() - 0.5D) * r);
+				dx = (random.nextFloat() - 0.5D) * r;
+				dy = (random.nextFloat() - 0.5D) * r;
+				dz = (random.nextFloat() - 0.5D) * r;
 				world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
-			 this.func_145779_a((new ItemStack(Items.field_151065_br)).func_77973_b(), (int) 1);
+			 this.func_145779_a(new ItemStack(Items.field_151065_br).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -166,15 +166,15 @@ public class mcreator_miniskel {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class mcreator_miniskel {
 			Entity entity = this;
 			if (Math.random() * 100 <= 5) {
 				field_70170_p.func_180501_a(
-						new BlockPos((int) (i), (int) (j), (int) (k)),
+						new BlockPos(i, j, k),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 			}
 		}
@@ -219,7 +219,7 @@ public class mcreator_miniskel {
 		}
 
 		protected float func_70599_aP() {
-			return (float) ((1));
+			return 1.0F;
 		}
 	}
 

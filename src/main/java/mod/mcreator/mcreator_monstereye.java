@@ -83,9 +83,9 @@ public class mcreator_monstereye {
 		Iterator<Biome> iterator = namespaced.iterator();
 		ArrayList<Biome> arraylist = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			arraylist.add((Biome) iterator.next());
+			arraylist.add(iterator.next());
 		}
-		return (Biome[]) arraylist.toArray(new Biome[arraylist.size()]);
+		return arraylist.toArray(new Biome[arraylist.size()]);
 	}
 
 	public static class Entitymonstereye extends EntityMob {
@@ -100,7 +100,7 @@ public class mcreator_monstereye {
 			this.addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -126,15 +126,15 @@ public class mcreator_monstereye {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class mcreator_monstereye {
 		}
 
 		protected float func_70599_aP() {
-			return (float) ((1));
+			return 1.0F;
 		}
 	}
 

@@ -30,7 +30,7 @@ public class mcreator_silverapple {
 					new ModelResourceLocation("wjbsnewcontentmod:silverapple", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("wjbsnewcontentmod:silverapple"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1',
 						Items.field_151042_j, '2',
 						Items.field_151042_j, '3',
@@ -90,21 +90,17 @@ public class mcreator_silverapple {
 					- (double) entity.func_70033_W()));
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76444_x,
-								(int) (2 * 60), (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2 * 60, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5 * 60, (int) (1)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5 * 60, 1));
 			}
 		}
 	}
 
 	static {
-		block = new CustomItemFood(2, (float) 0.3, false);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) (64));
+		block = new CustomItemFood(2, 0.3F, false);
+		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 }

@@ -27,17 +27,17 @@ public class mcreator_viewer {
 					new ModelResourceLocation("wjbsnewcontentmod:Viewer", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("wjbsnewcontentmod:viewer"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '1',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '2',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '3',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '4',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '1',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '2',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '3',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '4',
 						Items.field_151131_as, '5',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '6',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '7',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14), '8',
-						new ItemStack(Blocks.field_150397_co, (int) (1),(int)14)});
+						new ItemStack(Blocks.field_150397_co, 1, 14), '6',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '7',
+						new ItemStack(Blocks.field_150397_co, 1, 14), '8',
+						new ItemStack(Blocks.field_150397_co, 1, 14)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -70,7 +70,7 @@ public class mcreator_viewer {
 
 	static class Itemviewer extends Item {
 		public Itemviewer() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("viewer");
 			setRegistryName("viewer");
