@@ -187,8 +187,7 @@ public class mcreator_bossgolem {
 		public boolean func_184645_a(EntityPlayer entity,
 				EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			return true;
-		}
+		return true;}
 		protected float func_70599_aP() {
 			return 1.0f;
 		}
@@ -270,11 +269,11 @@ public class mcreator_bossgolem {
 				float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-			this.head.field_78796_g = f3 / (180f / 3.141592653589793f);
-			this.head.field_78795_f = f4 / (180f / 3.141592653589793f);
+			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
 			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-      this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2f * f1 * 0.5f;
+      this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
 			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}

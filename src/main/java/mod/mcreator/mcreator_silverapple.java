@@ -90,10 +90,13 @@ public class mcreator_silverapple {
 					- (double) entity.func_70033_W()));
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2 * 60, 1));
+				entity
+						.func_70690_d(new PotionEffect(MobEffects.field_76444_x,
+								2 * 60, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5 * 60, 1));
+				entity
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5 * 60, 1));
 			}
 		}
 	}
