@@ -153,7 +153,7 @@ public class mcreator_bossgolem {
 					this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 				}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151059_bz).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
@@ -244,18 +244,18 @@ public class mcreator_bossgolem {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			this.Body.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.Left_Leg.func_78785_a(f5);
-			this.Right_Leg.func_78785_a(f5);
-			this.Left_Arm.func_78785_a(f5);
-			this.Right_Arm.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.Left_Leg.func_78785_a(scale);
+			this.Right_Leg.func_78785_a(scale);
+			this.Left_Arm.func_78785_a(scale);
+			this.Right_Arm.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -265,16 +265,16 @@ public class mcreator_bossgolem {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3,
-				float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-      this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+      this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }
